@@ -51,7 +51,8 @@ public class DetailActivity2 extends Activity implements View.OnClickListener {
 		if (extras != null) {
 			currentPosition = extras.getInt("CURRENT_POSITION");
 			data = extras.getParcelableArrayList("DATA_LIST");
-			clickPosition = extras.getInt("clickPosition");
+			// Kept when absent, as on the return from the map, which does not carry it.
+			clickPosition = extras.getInt("clickPosition", clickPosition);
 		}
 
 		// currentPosition must be a valid index into data; an empty or absent list leaves the

@@ -1,0 +1,11 @@
+// Stand-in for Google Maps' Marker, which no open registry serves: a marker placed on the map with
+// the options it was added with.
+package com.google.android.gms.maps.model;
+
+public final class Marker {
+    private final MarkerOptions options;
+
+    public Marker(MarkerOptions options) {
+        this.options = options;
+    }
+}

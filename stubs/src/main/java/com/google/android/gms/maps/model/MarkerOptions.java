@@ -1,0 +1,18 @@
+// Stand-in for Google Maps' MarkerOptions, which no open registry serves: a marker's position and
+// title, set in a chain.
+package com.google.android.gms.maps.model;
+
+public final class MarkerOptions {
+    private LatLng position;
+    private String title;
+
+    public MarkerOptions position(LatLng position) {
+        this.position = position;
+        return this;
+    }
+
+    public MarkerOptions title(String title) {
+        this.title = title;
+        return this;
+    }
+}
