@@ -230,7 +230,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
             hyderabadLocationList.add(new MapLocationData(18.9398, 72.8355, "మధ్య రె\u0c56ల్వే జోన్-ముంబాయి"));
             hyderabadLocationList.add(new MapLocationData(19.064458, 72.877967, "పశ్చిమరైల్వే-ముంబాయి"));
             hyderabadLocationList.add(new MapLocationData(15.361667, 75.085, "నైరుతీ రైల్వే-బెంగుళూరు(హుగ్లీ)"));
-            hyderabadLocationList.add(new MapLocationData(15.350155, 75.14996, "వాయువ్య రైల్వే- జైపూర్"));
+            hyderabadLocationList.add(new MapLocationData(26.9124, 75.7873, "వాయువ్య రైల్వే- జైపూర్"));
             hyderabadLocationList.add(new MapLocationData(23.164713, 79.9507, "పశ్చిమ మధ్య రైల్వే-జబల్పూర్ "));
             hyderabadLocationList.add(new MapLocationData(25.445683, 81.826203, "ఉత్తర మధ్యరైల్వే -అలహబాద్  "));
             hyderabadLocationList.add(new MapLocationData(22.09, 82.15, "ఆగ్నేయ మధ్యరైల్వే-బిలాస్ పూర్ "));
@@ -341,7 +341,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
             hyderabadLocationList.add(new MapLocationData(11.661667, 76.627222, "బందీపూర్ నేషనల్ పార్క్"));
             hyderabadLocationList.add(new MapLocationData(12.800833, 77.575556, "బన్నేర్ ఘట్టా నేషనల్ పార్క్"));
             hyderabadLocationList.add(new MapLocationData(23.887800, 84.190139, "బెట్లా నేషనల్ పార్క్"));
-            hyderabadLocationList.add(new MapLocationData(20.750000, 87.000000, "బెట్లా నేషనల్ పార్క్"));
+            hyderabadLocationList.add(new MapLocationData(20.750000, 87.000000, "భితర్కనికా నేషనల్ పార్క్"));
             hyderabadLocationList.add(new MapLocationData(26.327100, 89.440300, "బె\u0c56సన్ (రాజ్బరి) నేషనల్ పార్క్"));
             hyderabadLocationList.add(new MapLocationData(22.033333, 72.050000, "బ్లాక్ బక్ నేషనల్ పార్క్, వేలావడార్"));
             hyderabadLocationList.add(new MapLocationData(26.650000, 89.580000, "బక్సా టైగర్ రిజర్వ్"));
@@ -354,7 +354,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
             hyderabadLocationList.add(new MapLocationData(28.508333, 80.680000, "డుఢ్వా నేషనల్ పార్క్"));
             hyderabadLocationList.add(new MapLocationData(10.200000, 77.083000, "ఎరావికులం నేషనల్ పార్క్"));
             hyderabadLocationList.add(new MapLocationData(6.923000, 93.833000, "గలేథియా నేషనల్ పార్క్"));
-            hyderabadLocationList.add(new MapLocationData(31.633333, 79.550000, "గలేథియా నేషనల్ పార్క్"));
+            hyderabadLocationList.add(new MapLocationData(31.633333, 79.550000, "గంగోత్రి నేషనల్ పార్క్"));
             hyderabadLocationList.add(new MapLocationData(21.135556, 70.796667, "గిర్ నేషనల్ పార్క్"));
             hyderabadLocationList.add(new MapLocationData(26.700000, 88.800000, "గోరుమారా నేషనల్ పార్క్"));
             hyderabadLocationList.add(new MapLocationData(31.100000, 78.290000, "గోవింద్ పశు విహార్"));

@@ -72,12 +72,16 @@ public class TableActivity extends Activity {
 
 	/**
 	 * Reads the whole asset into a buffer sized by available() with a single read. Returns null if
-	 * the asset cannot be opened or read.
+	 * the position names no file, or the asset cannot be opened or read.
 	 */
 	private String loadJSONFromAsset() {
 		String json = null;
 		try {
-			InputStream is = getAssets().open(getFileNameByPosition());
+			String fileName = getFileNameByPosition();
+			if (fileName == null) {
+				return null;
+			}
+			InputStream is = getAssets().open(fileName);
 			int size = is.available();
 			byte[] buffer = new byte[size];
 			is.read(buffer);

@@ -11,8 +11,12 @@ import android.os.Looper;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.Marker;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,6 +94,19 @@ public class MapsActivityTest {
 			assertEquals(flow, flow.equals("detail") ? 1 : -1, next.getIntExtra("CURRENT_POSITION", -1));
 			assertEquals(flow, flow.equals("detail") ? 2 : -1, data == null ? -1 : data.size());
 			assertTrue(maps.isFinishing());
+		}
+	}
+
+	@Test
+	public void markersStandAtTheirOwnPlaceUnderTheirOwnTitle() {
+		// The North Western zone's marker is in Jaipur, not beside the South Western one in Hubli.
+		List<Marker> zones = map(intent("home").putExtra("clickPosition", 2)).getMarkers();
+		assertTrue(zones.get(10).getTitle().endsWith("జైపూర్"));
+		assertEquals(26.91, zones.get(10).getPosition().latitude, 0.1);
+		assertEquals(75.79, zones.get(10).getPosition().longitude, 0.1);
+		Set<String> parks = new HashSet<>();
+		for (Marker park : map(intent("home").putExtra("clickPosition", 6)).getMarkers()) {
+			assertTrue(park.getTitle(), parks.add(park.getTitle()));
 		}
 	}
 }

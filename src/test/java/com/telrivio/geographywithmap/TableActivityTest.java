@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TableActivityTest {
@@ -59,5 +60,13 @@ public class TableActivityTest {
 		table.onBackPressed();
 		assertNull(shadowOf(table).getNextStartedActivity());
 		assertTrue(table.isFinishing());
+	}
+
+	@Test
+	public void aPositionWithNoFileDrawsNoTable() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), TableActivity.class)
+				.putExtra("title", "x").putExtra("position", 3);
+		TableActivity table = Robolectric.buildActivity(TableActivity.class, intent).setup().get();
+		assertEquals(0, ((TableLayout) table.findViewById(R.id.maintable)).getChildCount());
 	}
 }
