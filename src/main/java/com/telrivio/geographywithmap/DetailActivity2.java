@@ -33,10 +33,10 @@ public class DetailActivity2 extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.swipe_fragment1);
-		mapbtn = (Button) findViewById(R.id.mapbtn);
+		mapbtn = findViewById(R.id.mapbtn);
 		mapbtn.setOnClickListener(this);
 		// Banner Add
-		mAdView = (AdView) findViewById(R.id.listAdView99999);
+		mAdView = findViewById(R.id.listAdView99999);
 		// Hide ad until connectivity is checked
 		mAdView.setVisibility(View.INVISIBLE);
 
@@ -58,9 +58,9 @@ public class DetailActivity2 extends Activity implements View.OnClickListener {
 		// currentPosition must be a valid index into data; an empty or absent list leaves the
 		// title and web view unset.
 		if (data != null && data.size() > 0) {
-			TextView titleTextView = (TextView) findViewById(R.id.text2);
+			TextView titleTextView = findViewById(R.id.text2);
 			titleTextView.setText(data.get(currentPosition).getTitle());
-			WebView webViewDetails = (WebView) findViewById(R.id.WebView);
+			WebView webViewDetails = findViewById(R.id.WebView);
 			webViewDetails.getSettings();
 			webViewDetails.setBackgroundColor(0);
 			// The description is inserted as raw HTML, so any markup in it is rendered.

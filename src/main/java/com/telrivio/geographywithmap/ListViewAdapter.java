@@ -35,7 +35,7 @@ public class ListViewAdapter extends ArrayAdapter<TeluguGKData> {
 		View itemView = layoutInflater
 				.inflate(R.layout.item_list, parent, false);
 		TeluguGKData item = data.get(position);
-		TextView textLabel = (TextView) itemView.findViewById(R.id.item_label);
+		TextView textLabel = itemView.findViewById(R.id.item_label);
 		textLabel.setText((position + 1) + "  " + item.getTitle() + "\n");
 		return itemView;
 	}

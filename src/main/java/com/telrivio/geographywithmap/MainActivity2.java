@@ -36,15 +36,15 @@ public class MainActivity2 extends Activity implements View.OnClickListener,
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main2);
-		mapbtn = (Button) findViewById(R.id.mapbtn);
+		mapbtn = findViewById(R.id.mapbtn);
 		mapbtn.setOnClickListener(this);
 		topics = getResources().getStringArray(R.array.topics);
-		GridView gridView = (GridView) findViewById(R.id.gridview);
+		GridView gridView = findViewById(R.id.gridview);
 
 		if (getIntent().hasExtra("clickPosition")) {
 			clickPosition = getIntent().getIntExtra("clickPosition", 0);
 			data = loadTopic(clickPosition);
-			ListView listView = (ListView) findViewById(R.id.listview);
+			ListView listView = findViewById(R.id.listview);
 			listView.setAdapter(new ListViewAdapter(this, R.layout.item_list, data));
 			listView.setOnItemClickListener(this);
 			listView.setVisibility(View.VISIBLE);

@@ -21,7 +21,7 @@ public class MapListActivity extends Activity implements AdapterView.OnItemClick
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_map_list);
 		navigatioflow = getIntent().getStringExtra("navigatioflow");
-		GridView gridView = (GridView) findViewById(R.id.gridview);
+		GridView gridView = findViewById(R.id.gridview);
 		gridView.setAdapter(new OptionsGridViewAdapter(this,
 				getResources().getStringArray(R.array.map_categories)));
 		gridView.setOnItemClickListener(this);

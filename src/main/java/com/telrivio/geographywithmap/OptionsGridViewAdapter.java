@@ -46,7 +46,7 @@ public class OptionsGridViewAdapter extends BaseAdapter {
              // Inflating with a null parent drops the layout params set on the layout's root
              // element.
              convertView = inflater.inflate(R.layout.options_gridview_layout, null);
-             viewHolder.txtViewTitle = (TextView) convertView.findViewById(R.id.android_gridview_text);
+             viewHolder.txtViewTitle = convertView.findViewById(R.id.android_gridview_text);
              convertView.setTag(viewHolder);
          } else {
              viewHolder = (ViewHolder) convertView.getTag();

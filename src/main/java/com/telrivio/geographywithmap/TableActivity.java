@@ -45,7 +45,7 @@ public class TableActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_table);
 		// Banner Add
-		mAdView = (AdView) findViewById(R.id.adViewTableScreen);
+		mAdView = findViewById(R.id.adViewTableScreen);
 		// Hide ad until connectivity is checked
 		mAdView.setVisibility(View.INVISIBLE);
 
@@ -61,7 +61,7 @@ public class TableActivity extends Activity {
 		title = getIntent().getExtras().getString("title");
 		position = getIntent().getExtras().getInt("position");
 
-		txtTitle = (TextView) findViewById(R.id.txtTableTitle);
+		txtTitle = findViewById(R.id.txtTableTitle);
 		txtTitle.setText(title);
 		// A null or empty result draws no table at all, not even the header row.
 		String data = loadJSONFromAsset();
@@ -127,7 +127,7 @@ public class TableActivity extends Activity {
 					tableModelArrayList.add(tableModel);
 				}
 			}
-			tl = (TableLayout) findViewById(R.id.maintable);
+			tl = findViewById(R.id.maintable);
 			addHeaders();
 			addData();
 		} catch (JSONException e) {
