@@ -2,6 +2,7 @@ package com.telrivio.geographywithmap;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -61,8 +62,7 @@ public class DetailActivity2 extends Activity implements View.OnClickListener {
 			TextView titleTextView = findViewById(R.id.text2);
 			titleTextView.setText(data.get(currentPosition).getTitle());
 			WebView webViewDetails = findViewById(R.id.WebView);
-			webViewDetails.getSettings();
-			webViewDetails.setBackgroundColor(0);
+			webViewDetails.setBackgroundColor(Color.TRANSPARENT);
 			// The description is inserted as raw HTML, so any markup in it is rendered.
 			String text = "<html><head>"
 					+ "<style type=\"text/css\">@font-face {font-family: MyFont;"

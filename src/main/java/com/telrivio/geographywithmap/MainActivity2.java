@@ -26,7 +26,7 @@ public class MainActivity2 extends Activity implements View.OnClickListener,
 		AdapterView.OnItemClickListener {
 
 	/** The topic shown as a table by TableActivity instead of as a list. */
-	private static final int TABLE_POSITION = 15;
+	static final int TABLE_POSITION = 15;
 	private String[] topics;
 	private ArrayList<TeluguGKData> data;
 	private int clickPosition;

@@ -101,7 +101,7 @@ public class TableActivity extends Activity {
 	private String getFileNameByPosition() {
 		String fileName = null;
 		switch (position) {
-		case 15:
+		case MainActivity2.TABLE_POSITION:
 			header1 = "\u0c38\u0c02\u0c38\u0c4d\u0c25";
 			header2 = "\u0c2a\u0c4d\u0c30\u200c\u0c26\u0c47\u0c36\u0c02";
 			fileName = "parisodana_samstalu.json";
