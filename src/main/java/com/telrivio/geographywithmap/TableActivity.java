@@ -153,17 +153,17 @@ public class TableActivity extends Activity {
 		// split by a thin black divider.
 		Layout1.setWeightSum(100);
 
-		TextView c2 = new TextView(this);
-		c2.setText(header1);
-		c2.setGravity(Gravity.CENTER);
-		c2.setTextColor(Color.BLACK);
-		c2.setTextSize(20);
-		c2.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+		TextView header1TV = new TextView(this);
+		header1TV.setText(header1);
+		header1TV.setGravity(Gravity.CENTER);
+		header1TV.setTextColor(Color.BLACK);
+		header1TV.setTextSize(20);
+		header1TV.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
 
-		c2.setLayoutParams(new LinearLayout.LayoutParams(0,
+		header1TV.setLayoutParams(new LinearLayout.LayoutParams(0,
 				LinearLayout.LayoutParams.WRAP_CONTENT, 49.75f));
-		c2.setPadding(20, 20, 20, 20);
-		Layout1.addView(c2);
+		header1TV.setPadding(20, 20, 20, 20);
+		Layout1.addView(header1TV);
 
 		View v1 = new View(this);
 		// TableRow.LayoutParams extends LinearLayout.LayoutParams, so the 0.5 weight still applies
@@ -173,19 +173,19 @@ public class TableActivity extends Activity {
 		v1.setBackgroundColor(Color.BLACK);
 		Layout1.addView(v1);
 
-		TextView value = new TextView(this);
-		value.setText(header2);
-		value.setGravity(Gravity.CENTER);
-		value.setTextColor(Color.BLACK);
-		value.setTextSize(20);
+		TextView header2TV = new TextView(this);
+		header2TV.setText(header2);
+		header2TV.setGravity(Gravity.CENTER);
+		header2TV.setTextColor(Color.BLACK);
+		header2TV.setTextSize(20);
 
-		value.setLayoutParams(new TableRow.LayoutParams(0,
+		header2TV.setLayoutParams(new TableRow.LayoutParams(0,
 				TableRow.LayoutParams.WRAP_CONTENT, 49.75f));
 
-		value.setPadding(20, 20, 20, 20);
+		header2TV.setPadding(20, 20, 20, 20);
 
-		value.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
-		Layout1.addView(value);
+		header2TV.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+		Layout1.addView(header2TV);
 
 		tr.addView(Layout1);
 		tl.addView(tr, new TableLayout.LayoutParams(
